@@ -1,0 +1,3 @@
+// Stand-in for the io.dcloud SDK.
+package io.dcloud.feature.payment.weixin;
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {}
